@@ -211,7 +211,7 @@ public class LayoutWriter_MPB {
 	/**
 	 * A new engine on every call; nothing is cached between records.
 	 */
-	private static <X> FileHelperEngine<X> getFileHelperEngine(Class<X> clazz) {
+	private static <X> FileHelperEngine<X> getFileHelperEngine(Class<? extends X> clazz) {
 		return new FileHelperEngine<X>(clazz);
 	}
 	
