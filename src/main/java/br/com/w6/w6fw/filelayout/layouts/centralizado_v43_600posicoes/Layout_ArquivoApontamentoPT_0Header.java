@@ -23,8 +23,8 @@ import org.coury.jfilehelpers.enums.AlignMode;
  */
 @FixedLengthRecord
 public class Layout_ArquivoApontamentoPT_0Header implements ILayout, ILayoutHeader {
-	@FieldIgnored List<Layout_ArquivoRemessa_1Transactions> transactions_LayoutList 	= new ArrayList<Layout_ArquivoRemessa_1Transactions>();
-	@FieldIgnored Layout_ArquivoRemessa_9Trailler trailer_Layout 						= new Layout_ArquivoRemessa_9Trailler();
+	@FieldIgnored List<Layout_ArquivoApontamentoPT_1Transactions> transactions_LayoutList 	= new ArrayList<Layout_ArquivoApontamentoPT_1Transactions>();
+	@FieldIgnored Layout_ArquivoApontamentoPT_9Trailler trailer_Layout 					= new Layout_ArquivoApontamentoPT_9Trailler();
 	/** fixo '0' */  
 	@FieldFixedLength(1) @FieldAlign(alignMode=AlignMode.Right, alignChar='0') private String idRegistro;
 	@FieldFixedLength(3) @FieldAlign(alignMode=AlignMode.Right, alignChar='0') private String codPortador;
@@ -141,8 +141,9 @@ public class Layout_ArquivoApontamentoPT_0Header implements ILayout, ILayoutHead
 	}
 	@Override
 	public void setTrailler(ILayoutTrailler trailerLra) {
-		// Any other ILayoutTrailler implementation fails this cast with a ClassCastException.
-		this.trailer_Layout = (Layout_ArquivoRemessa_9Trailler) trailerLra;
+		// Only a Layout_ArquivoApontamentoPT_9Trailler is accepted. Any other ILayoutTrailler
+		// implementation fails this cast with a ClassCastException.
+		this.trailer_Layout = (Layout_ArquivoApontamentoPT_9Trailler) trailerLra;
 	}
 
 	public int getIdRegistro() {
