@@ -101,7 +101,7 @@ public class FileMain {
         trailer.setDataMovimento(new java.util.Date());
         trailer.setSomatorioSegQtdRemessa(7);
         trailer.setSomatorioSegValorRemessa(new BigDecimal(50004.99));
-        trailer.setNumSeqRegistroArquivo(2);
+        trailer.setNumSeqRegistroArquivo(4);
         
         return trailer;
         
@@ -109,8 +109,8 @@ public class FileMain {
     
     
     /**
-     * Returns two records that differ only in NumSeqRegistroArquivo, which is 1 in the first and 3
-     * in the second.
+     * Returns two records that differ only in NumSeqRegistroArquivo, which is 2 in the first and 3
+     * in the second, after the header's 1.
      */
     static List<Layout_ArquivoConfirmacao_1Transactions> popularTrasaction() {
         
@@ -171,7 +171,7 @@ public class FileMain {
         transaction.setInstrumentoProtesto("I");
         transaction.setValorDemaisDespesas(new BigDecimal(7204.99));
         transaction.setComplementoRegistro(" ");
-        transaction.setNumSeqRegistroArquivo(1);
+        transaction.setNumSeqRegistroArquivo(2);
         
         transactionList.add(transaction);   
         

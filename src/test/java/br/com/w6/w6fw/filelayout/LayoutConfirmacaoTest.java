@@ -54,6 +54,10 @@ public class LayoutConfirmacaoTest {
 				Layout_ArquivoConfirmacao_1Transactions.class, Layout_ArquivoConfirmacao_9Trailler.class);
 	}
 
+	private static long contarTemporarios() {
+		return new File(".").list((diretorio, nome) -> nome.startsWith("temp_layout_")).length;
+	}
+
 	@Test
 	public void escreverArquivoELerArquivo() throws Exception {
 		ILayoutHeader header = montarHeader(2);
@@ -98,8 +102,10 @@ public class LayoutConfirmacaoTest {
 		segundo.getTransactions().remove(1);
 		((Layout_ArquivoConfirmacao_9Trailler) segundo.getTrailler()).setSomatorioSegValorRemessa(new BigDecimal("10.00"));
 
-		File arquivo = LayoutWriter.escreverArquivo2(caminho(), new ArrayList<>(Arrays.asList(primeiro, segundo)));
-		byte[] bytes = LayoutWriter.escreverBytes2(new ArrayList<>(Arrays.asList(primeiro, segundo)));
+		// A mesma lista, de tamanho fixo, serve às duas escritas.
+		List<ILayoutHeader> blocos = Arrays.asList(primeiro, segundo);
+		File arquivo = LayoutWriter.escreverArquivo2(caminho(), blocos);
+		byte[] bytes = LayoutWriter.escreverBytes2(blocos);
 
 		for (List<ILayoutHeader> lidos : Arrays.asList(ler(arquivo),
 				LayoutReader.lerBytes2(bytes, Layout_ArquivoConfirmacao_0Header.class,
@@ -123,6 +129,13 @@ public class LayoutConfirmacaoTest {
 		File faltando = LayoutWriter.escreverArquivo2(caminho(), new ArrayList<>(Arrays.asList(header, montarHeader(3))));
 		assertEquals("1 Erro(s) encontrado(s) entre as linhas 5 e 9. \nVerifique o arquivo e tente novamente.",
 				assertThrows(AmbientException.class, () -> ler(faltando)).getMessage());
+		// A leitura de bytes que falha não deixa o arquivo temporário na pasta de trabalho.
+		byte[] bytesFaltando = Files.readAllBytes(faltando.toPath());
+		long temporarios = contarTemporarios();
+		assertThrows(AmbientException.class, () -> LayoutReader.lerBytes2(bytesFaltando,
+				Layout_ArquivoConfirmacao_0Header.class, Layout_ArquivoConfirmacao_1Transactions.class,
+				Layout_ArquivoConfirmacao_9Trailler.class));
+		assertEquals(temporarios, contarTemporarios());
 
 		File sobrando = LayoutWriter.escreverArquivo(caminho(), montarHeader(1), header.getTransactions(),
 				header.getTrailler());

@@ -56,20 +56,26 @@ public class LayoutReader {
 	public static ILayoutHeader lerBytes(byte[] fileData, Class headerClass, Class transactionClass,
 			Class traillerClass) {
 		// The temporary file gets a random relative name, so it is created in the working
-		// directory and deleted after reading.
+		// directory and deleted after reading, even when reading fails.
 		File tempFile = escreverBytes(fileData, null);
-		ILayoutHeader layoutRetorno = lerArquivo(tempFile, headerClass, transactionClass, traillerClass);
-		tempFile.delete();
-		return layoutRetorno;
+		try {
+			ILayoutHeader layoutRetorno = lerArquivo(tempFile, headerClass, transactionClass, traillerClass);
+			return layoutRetorno;
+		} finally {
+			tempFile.delete();
+		}
 	}
 
 	@SuppressWarnings("rawtypes")
 	public static List<ILayoutHeader> lerBytes2(byte[] fileData, Class headerClass, Class transactionClass,
 			Class traillerClass) {
 		File tempFile = escreverBytes(fileData, null);
-		List<ILayoutHeader> layoutsRetorno = lerArquivo2(tempFile, headerClass, transactionClass, traillerClass);
-		tempFile.delete();
-		return layoutsRetorno;
+		try {
+			List<ILayoutHeader> layoutsRetorno = lerArquivo2(tempFile, headerClass, transactionClass, traillerClass);
+			return layoutsRetorno;
+		} finally {
+			tempFile.delete();
+		}
 	}
 
 	/**
@@ -84,8 +90,11 @@ public class LayoutReader {
 		for (MasterDetails<ILayoutHeader, ILayoutTransaction> masterDetail : masterDetails) {
 			if (!(masterDetail.getMaster() instanceof Layout_ArquivoRetorno_0Header)) {
 				qtdIndicadosParcial = masterDetail.getMaster().getQtdRegistros();
-				if (qtdIndicadosParcial < 0)
+				if (qtdIndicadosParcial < 0) {
+					// The block is not checked, but its lines still come before the next one.
+					numLinhaTotal += masterDetail.getDetails().size() + 2;
 					continue;
+				}
 				qtdCarregadosParcial = masterDetail.getDetails().size();
 				// More records than declared reports only the header line; fewer reports a range.
 				// Example: a block at line 1 declaring 5 with 3 found gives dif 2 and lines 1 to
@@ -116,11 +125,9 @@ public class LayoutReader {
 	 */
 	private static File escreverBytes(byte[] fileData, File file) {
 		File tempFile = file != null ? file : new File(LayoutUtil.gerarTempFileName(null));
-		try {
-			FileOutputStream out = new FileOutputStream(tempFile);
+		try (FileOutputStream out = new FileOutputStream(tempFile)) {
 			out.write(fileData);
 			out.flush();
-			out.close();
 		} catch (IOException e) {
 			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}

@@ -6,7 +6,9 @@ import br.com.w6.w6fw.filelayout.api.ILayoutTrailler;
 import br.com.w6.w6fw.filelayout.api.ILayoutTransaction;
 
 import java.math.BigDecimal;
+import java.text.FieldPosition;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Random;
@@ -38,19 +40,45 @@ public class LayoutUtil {
 	static final String ID_REGISTRO_TRAILER_LOTE = "5";
 	static final String ID_REGISTRO_TRAILER_ARQUIVO_GENERAL = "9";
 
-	public static final SimpleDateFormat dateFormat_DDMMYYYY = new SimpleDateFormat("ddMMyyyy");
-	public static final SimpleDateFormat dateFormat_YYYYMMDD = new SimpleDateFormat("yyyyMMdd");
 	/**
-	 * hh is the 12-hour field, so 14:30 formats as 0230.
+	 * Shared by every layout, so each takes a lock on every format and parse.
 	 */
-	public static final SimpleDateFormat dateFormat_HHMM = new SimpleDateFormat("hhmm");
+	public static final SimpleDateFormat dateFormat_DDMMYYYY = new FormatoDeData("ddMMyyyy");
+	public static final SimpleDateFormat dateFormat_YYYYMMDD = new FormatoDeData("yyyyMMdd");
+	/**
+	 * HH is the 24-hour field, so 14:30 formats as 1430.
+	 */
+	public static final SimpleDateFormat dateFormat_HHMM = new FormatoDeData("HHmm");
 
 	/**
-	 * Null, non-numeric text, an all-zero value or text that does not parse as ddMMyyyy all yield
-	 * null.
+	 * SimpleDateFormat keeps the date being worked on in the instance, so threads sharing one must
+	 * not format or parse at the same time.
+	 */
+	private static final class FormatoDeData extends SimpleDateFormat {
+
+		private static final long serialVersionUID = 1L;
+
+		FormatoDeData(String pattern) {
+			super(pattern);
+		}
+
+		@Override
+		public synchronized StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition pos) {
+			return super.format(date, toAppendTo, pos);
+		}
+
+		@Override
+		public synchronized Date parse(String text, ParsePosition pos) {
+			return super.parse(text, pos);
+		}
+	}
+
+	/**
+	 * Null, empty or non-numeric text, an all-zero value or text that does not parse as ddMMyyyy
+	 * all yield null.
 	 */
 	public static Date parseData(String valor) {
-		if (!StringUtils.isNumeric(valor)) {
+		if (StringUtils.isEmpty(valor) || !StringUtils.isNumeric(valor)) {
 			return null;
 		}
 		if (Integer.parseInt(valor.trim()) == 0) {
@@ -65,11 +93,11 @@ public class LayoutUtil {
 	}
 
 	/**
-	 * Values are stored in cents with two implied decimals: "12345" becomes 123.45. Null or
-	 * non-numeric input yields null.
+	 * Values are stored in cents with two implied decimals: "12345" becomes 123.45. Null, empty
+	 * or non-numeric input yields null.
 	 */
 	public static BigDecimal parseBigDecimal(String valor) {
-		if (!StringUtils.isNumeric(valor)) {
+		if (StringUtils.isEmpty(valor) || !StringUtils.isNumeric(valor)) {
 			return null;
 		}
 		return new BigDecimal(valor).movePointLeft(2);

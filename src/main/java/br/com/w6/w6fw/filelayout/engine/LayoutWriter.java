@@ -37,11 +37,14 @@ public class LayoutWriter {
 		}
 		File fileLayout = new File(LayoutUtil.gerarTempFileName(header.getFileName()));
 		File fileTrailler = new File(LayoutUtil.gerarTempFileName(null));
-		prepararArquivos(fileLayout, fileTrailler, header, transactions, trailler);
-		fileTrailler.delete();
-		byte[] bytesRetorno = obterBytesDoArquivo(fileLayout);
-		fileLayout.delete();
-		return bytesRetorno;
+		try {
+			prepararArquivos(fileLayout, fileTrailler, header, transactions, trailler);
+			byte[] bytesRetorno = obterBytesDoArquivo(fileLayout);
+			return bytesRetorno;
+		} finally {
+			fileTrailler.delete();
+			fileLayout.delete();
+		}
 	}
 
 	/**
@@ -66,8 +69,11 @@ public class LayoutWriter {
 		}
 		File fileLayout = new File(path + header.getFileName());
 		File fileTrailler = new File(LayoutUtil.gerarTempFileName(null));
-		prepararArquivos(fileLayout, fileTrailler, header, transactions, trailler);
-		fileTrailler.delete();
+		try {
+			prepararArquivos(fileLayout, fileTrailler, header, transactions, trailler);
+		} finally {
+			fileTrailler.delete();
+		}
 		fileLayout = alterarQuebraDeLinha(fileLayout);
 		return fileLayout;
 	}
@@ -75,7 +81,7 @@ public class LayoutWriter {
 	/**
 	 * Needs a non-empty list. The first header's file, at path plus its file name (a random prefix
 	 * when path is null), becomes the output. Every later header is written to a temp file and
-	 * appended in list order.
+	 * appended in list order. The caller's list is left as it was.
 	 */
 	public static File escreverArquivo2(String path, List<ILayoutHeader> headerList) {
 		List<File> lFileList = new ArrayList<File>();
@@ -84,13 +90,10 @@ public class LayoutWriter {
 			String lPath = path == null ? LayoutUtil.gerarTempFileName(null) : path;
 			lFileOut = LayoutWriter.escreverArquivo(lPath, headerList.get(0), headerList.get(0).getTransactions(),
 					headerList.get(0).getTrailler());
-			// This removes the first header from the caller's list, so the loop below covers only
-			// the rest.
-			headerList.remove(0);
 			lFileList.add(lFileOut);
 		}
 		File lFile;
-		for (ILayoutHeader iLayoutHeader : headerList) {
+		for (ILayoutHeader iLayoutHeader : headerList.subList(1, headerList.size())) {
 			lFile = LayoutWriter.escreverArquivo(LayoutUtil.gerarTempFileName(null), iLayoutHeader,
 					iLayoutHeader.getTransactions(), iLayoutHeader.getTrailler());
 			lFileList.add(lFile);
@@ -100,22 +103,20 @@ public class LayoutWriter {
 	}
 
 	/**
-	 * Appends each later file onto the first and deletes each source once read. Also removes the
-	 * first entry from the given list.
+	 * Appends each later file onto the first and deletes each source once appended. Also removes
+	 * the first entry from the given list.
 	 */
 	private static File mergeFiles(List<File> files) {
 		File outFile = files.get(0);
 		files.remove(0);
-		try {
+		try (FileOutputStream output = new FileOutputStream(outFile, true)) {
 			byte[] bytes;
-			FileOutputStream output = new FileOutputStream(outFile, true);
 			for (File file : files) {
 				bytes = obterBytesDoArquivo(file);
-				file.delete();
 				output.write(bytes);
+				file.delete();
 			}
 			output.flush();
-			output.close();
 		} catch (IOException e) {
 			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}
@@ -168,17 +169,13 @@ public class LayoutWriter {
 	 * Any failure, not just IOException, becomes AmbientException.
 	 */
 	private static void escreverTrailerNoArquivoRemessa(File fileLayout, File fileTrailler) {
-		try {
-			FileReader fileReader = new FileReader(fileTrailler);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
+		try (FileReader fileReader = new FileReader(fileTrailler);
+				BufferedReader bufferedReader = new BufferedReader(fileReader);
+				FileWriter fileWriter = new FileWriter(fileLayout, true);
+				PrintWriter printWriter = new PrintWriter(fileWriter)) {
 			String linha = bufferedReader.readLine();
-			fileReader.close();
-			bufferedReader.close();
-			FileWriter fileWriter = new FileWriter(fileLayout, true);
-			PrintWriter printWriter = new PrintWriter(fileWriter);
 			printWriter.println(linha);
 			printWriter.flush();
-			printWriter.close();
 		} catch (Exception e) {
 			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}
@@ -190,26 +187,25 @@ public class LayoutWriter {
 	 */
 	private static File alterarQuebraDeLinha(File file) {
 		try {
-			FileReader fileReader = new FileReader(file);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
 			StringBuilder stringBuilder = new StringBuilder();
-			while (true) {
-				String line = bufferedReader.readLine();
-				if (line == null) {
-					break;
+			try (FileReader fileReader = new FileReader(file);
+					BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+				while (true) {
+					String line = bufferedReader.readLine();
+					if (line == null) {
+						break;
+					}
+					stringBuilder.append(line);
+					stringBuilder.append("\r\n");
 				}
-				stringBuilder.append(line);
-				stringBuilder.append("\r\n");
 			}
 			String text = stringBuilder.toString();
-			fileReader.close();
-			bufferedReader.close();
 			file.delete();
-			FileWriter fileWriter = new FileWriter(file);
-			PrintWriter printWriter = new PrintWriter(fileWriter);
-			printWriter.print(text);
-			printWriter.flush();
-			printWriter.close();
+			try (FileWriter fileWriter = new FileWriter(file);
+					PrintWriter printWriter = new PrintWriter(fileWriter)) {
+				printWriter.print(text);
+				printWriter.flush();
+			}
 		} catch (IOException e) {
 			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}
@@ -227,10 +223,8 @@ public class LayoutWriter {
 	 */
 	private static byte[] obterBytesDoArquivo(File fileLayout) {
 		byte[] fileData = new byte[(int) fileLayout.length()];
-		try {
-			FileInputStream in = new FileInputStream(fileLayout);
+		try (FileInputStream in = new FileInputStream(fileLayout)) {
 			in.read(fileData);
-			in.close();
 		} catch (IOException e) {
 			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}

@@ -127,8 +127,10 @@ public class LayoutReader_MPB {
 				for (MasterDetails<ILayoutHeader,ILayoutTransaction> masterDetail : masterDetails){										
 		  		    if(!(masterDetail.getMaster() instanceof Layout_ArquivoRetorno_0Header)){		  		    	
 		  		    	qtdIndicadosParcial = masterDetail.getMaster().getQtdRegistros();		  					
-		  				if (qtdIndicadosParcial < 0)
-		  					continue;			  					
+		  				if (qtdIndicadosParcial < 0) {
+		  					numLinhaTotal+=masterDetail.getDetails().size()+2;
+		  					continue;
+		  				}			  					
 		  			
 		  				qtdCarregadosParcial = masterDetail.getDetails().size();    		
 		  				
@@ -149,13 +151,16 @@ public class LayoutReader_MPB {
 	  }   
 	  
 		/**
-		 * Writes the bytes to a temporary file, reads it and then deletes it.
+		 * Writes the bytes to a temporary file, reads it and then deletes it, even when reading fails.
 		 */
 		public static Multpag_240_0Header_Arquivo lerBytes(byte[] fileData){
 			File f = escreverBytes(fileData,null);
-			Multpag_240_0Header_Arquivo layoutRetorno = lerArquivo(f);
-			f.delete();			
-			return layoutRetorno;
+			try{
+				Multpag_240_0Header_Arquivo layoutRetorno = lerArquivo(f);
+				return layoutRetorno;
+			}finally{
+				f.delete();
+			}
 		}
 
 		//cria um arquivo temporario
@@ -163,11 +168,9 @@ public class LayoutReader_MPB {
 			// With no file given, the name is relative, so the file is created in the working
 			// directory.
 			File tempFile = (file != null ? file : new File(LayoutUtil_MPB.gerarTempFileName(null)));
-			try{				
-				FileOutputStream out = new FileOutputStream(tempFile);
+			try(FileOutputStream out = new FileOutputStream(tempFile)){
 				out.write(fileData);
 				out.flush();
-				out.close();
 			}catch (IOException e) {
 				throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 			}

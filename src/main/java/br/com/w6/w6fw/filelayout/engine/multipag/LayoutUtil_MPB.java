@@ -2,6 +2,7 @@ package br.com.w6.w6fw.filelayout.engine.multipag;
 
 import br.com.w6.w6fw.base.commons.exceptions.AmbientException;
 import br.com.w6.w6fw.filelayout.api.ILayoutHeader;
+import br.com.w6.w6fw.filelayout.engine.LayoutUtil;
 import br.com.w6.w6fw.filelayout.layouts.bradesco_multpag.Multpag_240_3Detalhe_A;
 import br.com.w6.w6fw.filelayout.layouts.bradesco_multpag.Multpag_240_3Detalhe_B;
 
@@ -46,17 +47,20 @@ public class LayoutUtil_MPB {
 		
 	}
 	
-	public static final SimpleDateFormat dateFormat_DDMMYYYY = new SimpleDateFormat("ddMMyyyy");
-	public static final SimpleDateFormat dateFormat_YYYYMMDD = new SimpleDateFormat("yyyyMMdd");
-	public static final SimpleDateFormat dateFormat_HHMM = new SimpleDateFormat("hhmm");
+	/**
+	 * The same shared formats as LayoutUtil, safe for several threads; HHmm is the 24-hour clock.
+	 */
+	public static final SimpleDateFormat dateFormat_DDMMYYYY = LayoutUtil.dateFormat_DDMMYYYY;
+	public static final SimpleDateFormat dateFormat_YYYYMMDD = LayoutUtil.dateFormat_YYYYMMDD;
+	public static final SimpleDateFormat dateFormat_HHMM = LayoutUtil.dateFormat_HHMM;
 
 	/**
-	 * Returns null for text that is not all digits, for an all-zero value such as "00000000", or
+	 * Returns null for empty text, for text that is not all digits, for an all-zero value such as "00000000", or
 	 * for text that does not parse as ddMMyyyy.
 	 */
 	public static Date parseData(String str){
 		Date data = null;
-		if (!StringUtils.isNumeric(str)) {
+		if (StringUtils.isEmpty(str) || !StringUtils.isNumeric(str)) {
 			return null;
 		}
 		if (Integer.parseInt(str.trim()) == 0){
@@ -73,11 +77,11 @@ public class LayoutUtil_MPB {
 
 
 	/**
-	 * The field holds two implied decimals: "12345" gives 123.45. A sign or decimal point fails
-	 * isNumeric and gives null.
+	 * The field holds two implied decimals: "12345" gives 123.45. Empty text, a sign or a decimal
+	 * point gives null.
 	 */
 	public static BigDecimal parseBigDecimal(String str){
-		if(!StringUtils.isNumeric(str)) {
+		if(StringUtils.isEmpty(str) || !StringUtils.isNumeric(str)) {
 			return null;
 		}		
 		return new BigDecimal(str).movePointLeft(2);

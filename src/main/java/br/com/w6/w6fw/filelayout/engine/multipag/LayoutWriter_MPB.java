@@ -32,11 +32,11 @@ public class LayoutWriter_MPB {
 	private LayoutWriter_MPB(){};
 	
 	/**
-	 * Builds the layout on disk, reads it back and deletes the file, so the caller is left with
-	 * the bytes only.
+	 * Builds the layout on disk, under its file name in the working directory, reads it back and
+	 * deletes the file, so the caller is left with the bytes only.
 	 */
 	public static byte[] escreverBytes(Multpag_240_0Header_Arquivo arquivo) {
-		File fileDeRetorno = LayoutWriter_MPB.escreverArquivo(arquivo.getNomeArquivo(), arquivo);
+		File fileDeRetorno = LayoutWriter_MPB.escreverArquivo("", arquivo);
 		byte[] bytesRetorno = LayoutWriter_MPB.obterBytesDoArquivo(fileDeRetorno);
 		fileDeRetorno.delete();
 		return bytesRetorno;
@@ -221,23 +221,22 @@ public class LayoutWriter_MPB {
 	 */
 	private static File alterarQuebraDeLinha(File file) {
 		try {
-			FileReader fileReader = new FileReader(file);
-			BufferedReader bufferedReader = new BufferedReader(fileReader);
 			StringBuilder stringBuilder = new StringBuilder();
-			String line = null;
-			while ((line = bufferedReader.readLine()) != null) {
-				stringBuilder.append(line);
-				stringBuilder.append("\r\n"); // Padroniza a quebra de linha como "\r\n"
+			try (FileReader fileReader = new FileReader(file);
+					BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+				String line = null;
+				while ((line = bufferedReader.readLine()) != null) {
+					stringBuilder.append(line);
+					stringBuilder.append("\r\n"); // Padroniza a quebra de linha como "\r\n"
+				}
 			}
 			String text = stringBuilder.toString();
-			fileReader.close();
-			bufferedReader.close();
 			file.delete();
-			FileWriter fileWriter = new FileWriter(file);
-			PrintWriter printWriter = new PrintWriter(fileWriter);
-			printWriter.print(text);
-			printWriter.flush();
-			printWriter.close();
+			try (FileWriter fileWriter = new FileWriter(file);
+					PrintWriter printWriter = new PrintWriter(fileWriter)) {
+				printWriter.print(text);
+				printWriter.flush();
+			}
 			return file;
 		} catch (IOException e) {
 			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
@@ -251,15 +250,13 @@ public class LayoutWriter_MPB {
 	private static File mergeFiles(List<File> files) {
 		File outFile = files.get(0);
 		files.remove(0);
-		try {
-			FileOutputStream output = new FileOutputStream(outFile, true);
+		try (FileOutputStream output = new FileOutputStream(outFile, true)) {
 			for (File file : files) {
 				byte[] bytes = LayoutWriter_MPB.obterBytesDoArquivo(file);
-				file.delete();
 				output.write(bytes);
+				file.delete();
 			}
 			output.flush();
-			output.close();
 			return outFile;
 		} catch (IOException e) {
 			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
@@ -271,10 +268,8 @@ public class LayoutWriter_MPB {
 	 */
 	private static byte[] obterBytesDoArquivo(File fileLayout) {
 		byte[] fileData = new byte[(int) fileLayout.length()];
-		try {
-			FileInputStream in = new FileInputStream(fileLayout);
+		try (FileInputStream in = new FileInputStream(fileLayout)) {
 			in.read(fileData);
-			in.close();
 			return fileData;
 		} catch (IOException e) {
 			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
