@@ -61,6 +61,7 @@ public class LayoutConfirmacaoTest {
 	@Test
 	public void escreverArquivoELerArquivo() throws Exception {
 		ILayoutHeader header = montarHeader(2);
+		((Layout_ArquivoConfirmacao_1Transactions) header.getTransactions().get(1)).setNumContratoBanco(123456789012345L);
 		File arquivo = LayoutWriter.escreverArquivo(caminho(), header, header.getTransactions(), header.getTrailler());
 
 		assertEquals("C023" + new SimpleDateFormat("ddMM.yy").format(new Date()) + "2", arquivo.getName());
@@ -81,6 +82,7 @@ public class LayoutConfirmacaoTest {
 				.getTransactions().get(1);
 		assertEquals(new BigDecimal("1234.99"), transacao.getValorTitulo());
 		assertEquals(3, transacao.getNumSeqRegistroArquivo());
+		assertEquals(123456789012345L, transacao.getNumContratoBanco());
 		assertEquals(new BigDecimal("50004.99"), lido.getTrailler().getSomatorioValorRemessa());
 	}
 

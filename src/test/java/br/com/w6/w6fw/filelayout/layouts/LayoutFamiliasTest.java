@@ -13,6 +13,7 @@ import br.com.w6.w6fw.filelayout.layouts.cobranca_bradesco_v10_400posicoes.Layou
 import br.com.w6.w6fw.filelayout.layouts.cobranca_bradesco_v10_400posicoes.Layout_CobrancaBradesco_9Trailler;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -67,6 +68,13 @@ public class LayoutFamiliasTest {
 		}
 	}
 
+	/**
+	 * Um número de contrato de 15 dígitos, além do alcance de um int.
+	 */
+	private static final long CONTRATO = 123456789012345L;
+
+	private static final Date DIA = new GregorianCalendar(2017, 8, 5).getTime();
+
 	private static Familia remessa() {
 		Layout_ArquivoRemessa_0Header header = new Layout_ArquivoRemessa_0Header();
 		header.popularCamposFixosObrigatorios();
@@ -75,19 +83,28 @@ public class LayoutFamiliasTest {
 		header.setFileName("remessa");
 		Layout_ArquivoRemessa_1Transactions transacao = new Layout_ArquivoRemessa_1Transactions();
 		transacao.popularCamposFixosObrigatorios();
+		transacao.setNumContratoBanco(CONTRATO);
 		Layout_ArquivoRemessa_9Trailler trailer = new Layout_ArquivoRemessa_9Trailler();
 		trailer.popularCamposFixosObrigatorios();
 		return new Familia(header, transacao, trailer, 600, 0, 0, "0", 0, 52, "BFOSDTTPR", 0, 89, "035", 1, 0, "1", 2, 0, "9")
-				.lido(h -> ((Layout_ArquivoRemessa_0Header) h).getNmPortador(), "PORTADOR REMESSA");
+				.lido(h -> Arrays.asList(((Layout_ArquivoRemessa_0Header) h).getNmPortador(),
+						((Layout_ArquivoRemessa_1Transactions) h.getTransactions().get(0)).getNumContratoBanco()),
+						Arrays.asList("PORTADOR REMESSA", CONTRATO));
 	}
 
 	private static Familia retorno() {
 		Layout_ArquivoRetorno_0Header header = new Layout_ArquivoRetorno_0Header();
 		header.setNmPortador("PORTADOR RETORNO");
 		header.setFileName("retorno");
-		return new Familia(header, new Layout_ArquivoRetorno_1Transactions(), new Layout_ArquivoRetorno_9Trailler(), 600,
+		Layout_ArquivoRetorno_1Transactions transacao = new Layout_ArquivoRetorno_1Transactions();
+		transacao.setNumProtocoloGerado(12345L);
+		transacao.setNumContratoBanco(CONTRATO);
+		return new Familia(header, transacao, new Layout_ArquivoRetorno_9Trailler(), 600,
 				0, 0, "0", 0, 52, "SDTBFORTP", 0, 89, "035", 1, 0, "1", 2, 0, "9")
-				.lido(h -> ((Layout_ArquivoRetorno_0Header) h).getNmPortador(), "PORTADOR RETORNO");
+				.lido(h -> Arrays.asList(((Layout_ArquivoRetorno_0Header) h).getNmPortador(),
+						((Layout_ArquivoRetorno_1Transactions) h.getTransactions().get(0)).getNumProtocoloGerado(),
+						((Layout_ArquivoRetorno_1Transactions) h.getTransactions().get(0)).getNumContratoBanco()),
+						Arrays.asList("PORTADOR RETORNO", 12345L, CONTRATO));
 	}
 
 	private static Familia entregadora() {
@@ -135,34 +152,57 @@ public class LayoutFamiliasTest {
 		Layout_ArquivoApontamentoPT_9Trailler trailer = new Layout_ArquivoApontamentoPT_9Trailler();
 		trailer.popularCamposFixosObrigatorios();
 		trailer.setNmPortador("TRAILER PT");
-		return new Familia(header, new Layout_ArquivoApontamentoPT_1Transactions(), trailer, 600,
+		Layout_ArquivoApontamentoPT_1Transactions transacao = new Layout_ArquivoApontamentoPT_1Transactions();
+		transacao.setNumContratoBanco(CONTRATO);
+		return new Familia(header, transacao, trailer, 600,
 				0, 0, "0", 0, 52, "BFOSDTTPR", 0, 89, "035", 1, 0, "1", 2, 0, "9")
-				.lido(h -> ((Layout_ArquivoApontamentoPT_9Trailler) h.getTrailler()).getNmPortador(), "TRAILER PT");
+				.lido(h -> Arrays.asList(((Layout_ArquivoApontamentoPT_9Trailler) h.getTrailler()).getNmPortador(),
+						((Layout_ArquivoApontamentoPT_1Transactions) h.getTransactions().get(0)).getNumContratoBanco()),
+						Arrays.asList("TRAILER PT", CONTRATO));
 	}
 
+	/**
+	 * Os campos numéricos curtos levam zeros à esquerda.
+	 */
 	private static Familia pagForRemessa() {
 		Layout_PagForRemessa_0Header header = new Layout_PagForRemessa_0Header();
 		header.popularCamposFixosObrigatorios();
-		header.setIdRegistro(0);
 		header.setNmEmpresa("EMPRESA PAGFOR");
 		header.setNumeroSeqRemessa("7");
+		header.setNrRemessa(42);
+		header.setDataGravacaoArquivo(DIA);
 		Layout_PagForRemessa_1Transactions transacao = new Layout_PagForRemessa_1Transactions();
 		transacao.popularCamposFixosObrigatorios();
+		transacao.setCnpfCpfBaseFornecedor("12345");
+		transacao.setContaCorrenteFornecedor("98765");
+		transacao.setNrPagamento(777);
+		transacao.setCarteira(3);
+		transacao.setValorDocumento(new BigDecimal("12.34"));
+		transacao.setValorPagamento(new BigDecimal("56.78"));
 		return new Familia(header, transacao, new Layout_PagForRemessa_9Trailler(), 500,
-				0, 0, "0", 0, 65, "20", 1, 0, "1", 2, 0, "9")
-				.lido(h -> ((Layout_PagForRemessa_0Header) h).getNmEmpresa().trim(), "EMPRESA PAGFOR")
+				0, 0, "0", 0, 65, "20", 0, 68, "00042", 0, 78, "050917", 1, 0, "1", 1, 2, "000012345",
+				1, 104, "0000000098765", 1, 119, "0000000000000777", 1, 135, "003", 1, 194, "0000001234",
+				1, 204, "000000000005678", 2, 0, "9")
+				.lido(h -> Arrays.asList(((Layout_PagForRemessa_0Header) h).getNmEmpresa().trim(),
+						((Layout_PagForRemessa_0Header) h).getDataGravacaoArquivo()), Arrays.asList("EMPRESA PAGFOR", DIA))
 				.arquivo("PG" + new SimpleDateFormat("ddMM").format(new Date()) + "07.REM");
 	}
 
 	private static Familia pagForCobranca() {
 		Layout_PagForCobranca_0Header header = new Layout_PagForCobranca_0Header();
-		header.setIdRegistro(0);
+		header.popularCamposFixosObrigatorios();
 		header.setNmEmpresa("EMPRESA COBRANCA");
 		header.setFileName("cobranca");
 		Layout_PagForCobranca_1Transactions transacao = new Layout_PagForCobranca_1Transactions();
 		transacao.popularCamposFixosObrigatorios();
-		return new Familia(header, transacao, new Layout_PagForCobranca_9Trailler(), 400, 0, 0, "0", 1, 0, "1", 2, 0, "9")
-				.lido(h -> ((Layout_PagForCobranca_0Header) h).getNmEmpresa().trim(), "EMPRESA COBRANCA");
+		transacao.setDtOcorrenciaBanco(DIA);
+		transacao.setDtCredito(DIA);
+		transacao.setVlTitulo(new BigDecimal("12.34"));
+		return new Familia(header, transacao, new Layout_PagForCobranca_9Trailler(), 400, 0, 0, "0", 1, 0, "1",
+				1, 110, "050917", 1, 152, "0000000001234", 1, 295, "050917", 2, 0, "9")
+				.lido(h -> Arrays.asList(((Layout_PagForCobranca_0Header) h).getNmEmpresa().trim(),
+						((Layout_PagForCobranca_1Transactions) h.getTransactions().get(0)).getDtCredito()),
+						Arrays.asList("EMPRESA COBRANCA", DIA));
 	}
 
 	/**
@@ -171,8 +211,9 @@ public class LayoutFamiliasTest {
 	private static Familia cobrancaBradesco() {
 		Layout_CobrancaBradesco_0Header header = new Layout_CobrancaBradesco_0Header();
 		header.setNmEmpresa("EMPRESA BRADESCO");
+		header.setNumeroSeqRemessa("42");
 		return new Familia(header, new Layout_CobrancaBradesco_1Transactions(), new Layout_CobrancaBradesco_9Trailler(), 400,
-				0, 0, "0", 0, 60, "EMPRESA BRADESCO", 1, 0, "1", 2, 0, "9");
+				0, 0, "0", 0, 60, "EMPRESA BRADESCO", 0, 110, "0000042", 1, 0, "1", 2, 0, "9");
 	}
 
 	@Test

@@ -764,12 +764,12 @@ public class Layout_ArquivoApontamentoPT_1Transactions implements ILayout, ILayo
         this.numOperacaoBanco = Integer.toString(numOperacaoBanco);
     }
 
-    public int getNumContratoBanco() {
-        return Integer.parseInt(this.numContratoBanco);
+    public long getNumContratoBanco() {
+        return Long.parseLong(this.numContratoBanco);
     }
 
-    public void setNumContratoBanco(int numContratoBanco) {
-        this.numContratoBanco = Integer.toString(numContratoBanco);
+    public void setNumContratoBanco(long numContratoBanco) {
+        this.numContratoBanco = Long.toString(numContratoBanco);
     }
 
     public int getNumParcelaContrato() {

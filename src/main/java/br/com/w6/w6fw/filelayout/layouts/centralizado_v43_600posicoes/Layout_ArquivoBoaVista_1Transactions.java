@@ -1,5 +1,6 @@
 package br.com.w6.w6fw.filelayout.layouts.centralizado_v43_600posicoes;
 
+import br.com.w6.w6fw.base.commons.exceptions.AmbientException;
 import br.com.w6.w6fw.filelayout.api.ILayout;
 import br.com.w6.w6fw.filelayout.api.ILayoutTransaction;
 import br.com.w6.w6fw.filelayout.engine.LayoutUtil;
@@ -665,14 +666,14 @@ public class Layout_ArquivoBoaVista_1Transactions implements ILayout, ILayoutTra
 		return LayoutUtil.parseData(dtEmissao);
 	}
 	/**
-	 * Unlike the other date setters, this one catches a formatting failure and prints it. The
-	 * previous dtEmissao value stays in place and nothing propagates to the caller.
+	 * Unlike the other date setters, this one catches a formatting failure, such as a null date,
+	 * and reports it as an AmbientException.
 	 */
 	public void setDtEmissao(Date dtEmissao) {
 		try{
 			this.dtEmissao = LayoutUtil.dateFormat_DDMMYYYY.format(dtEmissao);
 		}catch(Exception e){
-			e.printStackTrace();
+			throw new AmbientException(LayoutUtil.ERROR_MESSAGE);
 		}
 	}
 	

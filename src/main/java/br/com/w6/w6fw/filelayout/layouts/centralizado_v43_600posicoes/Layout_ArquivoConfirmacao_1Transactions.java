@@ -764,14 +764,14 @@ public class Layout_ArquivoConfirmacao_1Transactions implements ILayout, ILayout
 		this.numOperacaoBanco = Integer.toString(numOperacaoBanco);
 	}
 
-	public int getNumContratoBanco()
+	public long getNumContratoBanco()
 	{
-		return Integer.parseInt(numContratoBanco);
+		return Long.parseLong(numContratoBanco);
 	}
 
-	public void setNumContratoBanco(int numContratoBanco)
+	public void setNumContratoBanco(long numContratoBanco)
 	{
-		this.numContratoBanco = Integer.toString(numContratoBanco);
+		this.numContratoBanco = Long.toString(numContratoBanco);
 	}
 
 	public int getNumParcelaContrato()

@@ -347,8 +347,8 @@ public class Layout_ArquivoRemessa_1Transactions implements ILayout, ILayoutTran
 	public int getNumOperacaoBanco() {return Integer.parseInt(numOperacaoBanco);}
 	public void setNumOperacaoBanco(int numOperacaoBanco) {this.numOperacaoBanco = Integer.toString(numOperacaoBanco);}
 	/** POSICAO 539 - 553 TAMANHO 15 DECIMAL 0 - TIPO N (NUMERICO) */
-	public int getNumContratoBanco() {return Integer.parseInt(numContratoBanco);}
-	public void setNumContratoBanco(int numContratoBanco) {this.numContratoBanco = Integer.toString(numContratoBanco);}
+	public long getNumContratoBanco() {return Long.parseLong(numContratoBanco);}
+	public void setNumContratoBanco(long numContratoBanco) {this.numContratoBanco = Long.toString(numContratoBanco);}
 	/** POSICAO 554 - 556 TAMANHO 3 DECIMAL 0 - TIPO N (NUMERICO) */
 	public int getNumParcelaContrato() {return Integer.parseInt(numParcelaContrato);}
 	public void setNumParcelaContrato(int numParcelaContrato) {this.numParcelaContrato = Integer.toString(numParcelaContrato);}

@@ -577,9 +577,8 @@ public class Layout_ArquivoRetorno_1Transactions implements ILayout, ILayoutTran
 
 
 	public Long getNumProtocoloGerado() {
-		// The field is left-aligned and padded with spaces, but is parsed without trimming.
-		// Parsing succeeds only when all 10 positions are digits.
-		return Long.parseLong(numProtocoloGerado);
+		// The field is left-aligned and padded with spaces, which are trimmed before parsing.
+		return Long.parseLong(numProtocoloGerado.trim());
 	}
 
 
@@ -700,17 +699,15 @@ public class Layout_ArquivoRetorno_1Transactions implements ILayout, ILayoutTran
 	}
 
 
-	public int getNumContratoBanco() {
-		// The field holds 15 digits, but parseInt accepts values only up to 2147483647 (10
-		// digits). Larger content throws NumberFormatException.
-		return Integer.parseInt(numContratoBanco);
+	public long getNumContratoBanco() {
+		// The field holds 15 digits, which a long holds.
+		return Long.parseLong(numContratoBanco);
 	}
 
 
-	public void setNumContratoBanco(int numContratoBanco) {
-		// Integer.toString gives at most 10 digits, so a value set here never fills the 15
-		// positions without zero padding.
-		this.numContratoBanco = Integer.toString(numContratoBanco);
+	public void setNumContratoBanco(long numContratoBanco) {
+		// Zero padding fills the positions left of the digits.
+		this.numContratoBanco = Long.toString(numContratoBanco);
 	}
 
 

@@ -21,7 +21,7 @@ import org.coury.jfilehelpers.enums.AlignMode;
 public class Layout_PagForCobranca_0Header implements ILayout, ILayoutHeader {
 	
 	@FieldFixedLength(1)
-	@FieldAlign(alignMode = AlignMode.Right, alignChar='9')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar='0')
 	private String idRegistro;
 
 	@FieldFixedLength(1)
@@ -174,8 +174,8 @@ public class Layout_PagForCobranca_0Header implements ILayout, ILayoutHeader {
 
 	@Override
 	public void popularCamposFixosObrigatorios() {
-		// Puts "9" in position 1. It is run only when a caller invokes it.
-		setIdRegistro(9);
+		// Puts "0" in position 1. It is run only when a caller invokes it.
+		setIdRegistro(0);
 	}	
 	public String getIdArquivor() {
 		return this.idArquivor;

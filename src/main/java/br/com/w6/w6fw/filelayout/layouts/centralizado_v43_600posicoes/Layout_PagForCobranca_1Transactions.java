@@ -5,6 +5,7 @@ import br.com.w6.w6fw.filelayout.api.ILayoutTransaction;
 import br.com.w6.w6fw.filelayout.engine.LayoutUtil;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.coury.jfilehelpers.annotations.FieldAlign;
@@ -93,7 +94,7 @@ public class Layout_PagForCobranca_1Transactions implements ILayout,
 	private String dtOcorrenciaBanco;
 	
 	@FieldFixedLength(10)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String nrDocumento;
 	
 	@FieldFixedLength(20)
@@ -105,7 +106,7 @@ public class Layout_PagForCobranca_1Transactions implements ILayout,
 	private String dtVencimento;
 	
 	@FieldFixedLength(13)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String vlTitulo;
 	
 	@FieldFixedLength(3)
@@ -146,7 +147,7 @@ public class Layout_PagForCobranca_1Transactions implements ILayout,
 	private String descontoConcedido;
 	
 	@FieldFixedLength(13)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String vlPago;
 	
 	@FieldFixedLength(13)
@@ -445,7 +446,7 @@ public class Layout_PagForCobranca_1Transactions implements ILayout,
 	}
 
 	public void setDtOcorrenciaBanco(Date dtOcorrenciaBanco) {
-		this.dtOcorrenciaBanco = LayoutUtil.dateFormat_DDMMYYYY.format(dtOcorrenciaBanco);
+		this.dtOcorrenciaBanco = new SimpleDateFormat("ddMMyy").format(dtOcorrenciaBanco);
 	}
 
 	public String getIdTituloBancoSegundo() {
@@ -562,7 +563,7 @@ public class Layout_PagForCobranca_1Transactions implements ILayout,
 	}
 
 	public void setDtCredito(Date dtCredito) {
-		this.dtCredito = LayoutUtil.dateFormat_DDMMYYYY.format(dtCredito);
+		this.dtCredito = new SimpleDateFormat("ddMMyy").format(dtCredito);
 	}
 
 	public String getBrancoSegundo() {

@@ -29,11 +29,11 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	Layout_PagForRemessa_9Trailler trailer_Layout = new Layout_PagForRemessa_9Trailler(); //AQUI N POPULA O TRAILLER !!
 
 	@FieldFixedLength(1)
-	@FieldAlign(alignMode = AlignMode.Right, alignChar = '1')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String idRegistro;
 
 	@FieldFixedLength(8)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String codComunicacaoEmpresa;
 
 	@FieldFixedLength(1)
@@ -41,15 +41,15 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	private String tpInscricaoEmpresa;
 
 	@FieldFixedLength(9)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String cnpfCpfBaseEmpresa;
 
 	@FieldFixedLength(4)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String cnpfCpfFilialEmpresa;
 
 	@FieldFixedLength(2)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String cnpfCpfControleEmpresa;
 
 	@FieldFixedLength(40)
@@ -65,11 +65,11 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	private String codOrigemArquivo;
 	
 	@FieldFixedLength(5)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String nrRemessa;
 	
 	@FieldFixedLength(5)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String nrRetorno;
 
 	@FieldFixedLength(6)
@@ -93,7 +93,7 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	private String moduloMicro;
 	
 	@FieldFixedLength(1)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private String tipoProcessamento;
 	
 	@FieldFixedLength(74)
@@ -117,7 +117,7 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	private String reservadoBanco_3;
 	
 	@FieldFixedLength(6)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')//numero sequencial do registro
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')//numero sequencial do registro
 	private String sequencial;
 
 	@FieldIgnored
@@ -262,14 +262,21 @@ public class Layout_PagForRemessa_0Header implements ILayout, ILayoutHeader {
 	public void setNrRetorno(int nrRetorno) {
 		this.nrRetorno = Integer.toString(nrRetorno);
 	}
+	/**
+	 * The 6 positions hold DDMMYY; "20" goes before the year, so every year is read as 2000 to
+	 * 2099.
+	 */
 	public Date getDataGravacaoArquivo() {
-		return LayoutUtil.parseData(dataGravacaoArquivo);
+		if (dataGravacaoArquivo == null) {
+			return null;
+		}
+		return LayoutUtil.parseData(dataGravacaoArquivo.substring(0, 4) + "20" + dataGravacaoArquivo.substring(4));
 	}
 	/**
-	 * The text produced here must fit the 6 positions of dataGravacaoArquivo.
+	 * Written as DDMMYY, to fit the 6 positions of dataGravacaoArquivo.
 	 */
 	public void setDataGravacaoArquivo(Date dataGravacaoArquivo) {
-		this.dataGravacaoArquivo = LayoutUtil.dateFormat_DDMMYYYY.format(dataGravacaoArquivo);
+		this.dataGravacaoArquivo = new SimpleDateFormat("ddMMyy").format(dataGravacaoArquivo);
 	}
 	public Date getHoraGravacaoArquivo() {
 		return LayoutUtil.parseData(horaGravacaoArquivo);

@@ -77,17 +77,17 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(003-011) - CNPJ/CPF BASE FORNECEDOR - 9 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Corresponde aos nove
     //primeiros digitos do CNPJ ou CPF do Fornecedor.
     @FieldFixedLength(9)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String cnpfCpfBaseFornecedor;
     //POSICOES(012-015) - CNPJ/CPF FILIAL FORNECEDOR - 4 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Corresponde aos quatro
     //digitos seguintes do CNPJ ou CPF do Fornecedor, sempre "0000" para o caso de CPF.
     @FieldFixedLength(4)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String cnpfCpfFilialFornecedor;
     //POSICOES(016-017) - CNPJ/CPF CONTROLE FORNECEDOR - 2 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Corresponde aos dois
     //ultimos digitos do CNPJ ou CPF do Fornecedor.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String cnpfCpfControleFornecedor;
     //POSICOES(018-047) - NOME(RAZAO SOCIAL) FORNECEDOR - 30 - ALFANUMERICO - Preencher com brancos Nome
     //(razaosocial). Nao utilizar acentos, caracteres especiais ou "
@@ -103,25 +103,25 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(088-095) - CEP FORNECEDOR - 8 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Obrigatorio se forma de
     //lancamento for: DOC, DOC TD, TED ou Pagto. ISS/Tributos. Nao informar outros tipos de lancamentos.
     @FieldFixedLength(8)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String cepFornecedor;
     //POSICOES(096-098) - CODIGO DO BANCO DO FORNECEDOR - 3 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita.
     @FieldFixedLength(3)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String codBancoFornecedor; //OBS: Campo obrigatorio quando nao for informado os campos CEP e Endereco
     //POSICOES(099-103) - CODIGO AGENCIA FORNECEDOR - 5 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita. Este campo
     //refere-se aa agencia em que o fornecedor possui conta corrente.
     @FieldFixedLength(5)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String codAgenciaFornecedor; //OBS: Campo obrigatorio quando nao for informado os campos CEP e Endereco
     //POSICOES(104-104) - DIGITO AGENCIA FORNECEDOR - 1 - ALFANUMERICO - Preencher com brancos e/ou zeros a esquerda, ajustado a direita. Digito
     //verificador deste codigo de agencia.
     @FieldFixedLength(1)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String digitoAgenciaFornecedor;
     //POSICOES(105-117) - CONTA CORRENTE FORNECEDOR - 13 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita.
     @FieldFixedLength(13)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String contaCorrenteFornecedor;
     //POSICOES(118-119) - DIGITO CONTA CORRENTE FORNECEDOR - 2 - ALFANUMERICO - Preencher com brancos. Digito
     //verificador da conta corrente.
@@ -131,19 +131,19 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(120-135) - NUMERO DO PAGAMENTO - 16 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Numero gerado pelo
     //sistema para referenciar um pagamento efetivado. Utilizado para pagto. de tributos. Gerado num Lote de Servico.
     @FieldFixedLength(16)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String nrPagamento;
     //POSICOES(136-138) - CARTEIRA - 3 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. So fazer o preenchimento caso o banco
     //autorizar. Se o pagamento for entre bancos : caso o banco permita, preencher com o codigo da carteira DOC ou
     //TED disponivel na agencia bancaria para Documentos de Ordens de Credito (1, 3, 4, 5, 6 ou 8). Caso o Banco
     //nao permita colocar a zero.
     @FieldFixedLength(3)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String carteira;
     //POSICOES(139-150) - NOSSO NUMERO - 12 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita. Espaco para uso do fornecedor.
     //Estar disponivel no Debito Automatico.
     @FieldFixedLength(12)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String nossoNumero;
     //POSICOES(151-165) - SEU NUMERO - 15 - ALFANUMERICO - Preencher com brancos. Espaco para uso do fornecedor.
     //Estar disponivel no Debito Automatico.
@@ -153,7 +153,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(166-173) - DATA DE VENCIMENTO - 8 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita. Formato DDMMAAAA.
     //Considerar da seguinte forma: DD/MM/AAAA.
     @FieldFixedLength(8)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String dataVencimento;
     //POSICOES(174-181) - DATA DE EMISSAO DO DOCUMENTO - 8 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Formato
     //DDMMAAAA. Considerar da seguinte forma: DD/MM/AAAA. Obrigatorio apenas se tipo de serviço for Diversos
@@ -162,52 +162,52 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //250-251) igual a DM e DS. Nao informar para outros tipos de pagamentos. Se estiver no lote transferencias,
     //preencher com zeros, exceto ao emitir cheques.
     @FieldFixedLength(8)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String dataEmissao;
     //POSICOES(182-189) - DATA LIMITE - 8 - NUMERICO - Preencher com Zeros a esquerda, ajustado a direita. Formato DDMMAAAA. Considerar da
     //seguinte forma: DD/MM/AAAA.
     @FieldFixedLength(8)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String dataLimite;
     //POSICOES(190-190) - CAMPO ZERO - 1 - ALFANUMERICO - Preencher com zeros a esquerda, ajustado a direita. Campo nao mais informado.
     @FieldFixedLength(1)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String zero_1;
     //POSICOES(191-194) - FATOR VENCIMENTO - 4 - NUMERICO - Utilizado para pagto. de tributos. Dias a partir da base que ja estao incluidos no
     //calculo do vencimento. Nao maior que 9999.
     @FieldFixedLength(4)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String fatorVencimento;
     //POSICOES(195-204) - VALOR DOCUMENTO - 10 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Valor total do titulo
     //(didatico). Formato 99999999.99 Obs.: Relacionado com o campo Valor na Data de Vencimento do Cartao de
     //Credito. Preencher com zeros quando nao houver vencimento.
     @FieldFixedLength(10)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String valorDocumento;
     //POSICOES(205-219) - VALOR PAGAMENTO - 15 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Valor a ser efetivamente pago.
     //Formato 9999999999999.99. Campo Valor Original do Cartao de Credito.
     @FieldFixedLength(15)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String valorPagamento;
     //POSICOES(220-234) - VALOR DESCONTO/ABATIMENTO - 15 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Tarifa de Contrato do Cartao
     //de Credito. Formato 9999999999999.99. Se nao houver descontos, desabatimento, juros ou multa, considerar
     //preenchido com zeros.
     @FieldFixedLength(15)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String valorDesconto;
     //POSICOES(235-249) - VALOR MORA/MULTA - 15 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Campo Juros Compensatorios
     //+ Juros/Mora/Multa do Cartao de Credito. Formato 9999999999999.99. Zero caso nao houver valor.
     @FieldFixedLength(15)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String valorAcrescimo;
     //POSICOES(250-251) - TIPO DE DOCUMENTO - 2 - ALFANUMERICO - Preencher com zeros a esquerda, ajustado a direita. Campo nao mais informado.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String tipoDocumento;
     //POSICOES(252-261) - NUMERO DA NOTA OU DUPLICATA (DEMONSTRATIVO) - 10 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Se
     //nao houver o numero da nota, da duplicata ou o numero demonstrativo, considerar preenchido com zeros.
     @FieldFixedLength(10)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String numeroNotaOuDuplicata;
     //POSICOES(262-263) - SERIE DO DOCUMENTO - 2 - ALFANUMERICO - Preencher com brancos ajustado a esquerda. Serie do documento. Obrigatorio de
     //acordo com o tipo de servico: Diversos (Rem e Ret) / Convenio C Banco ou Titulos de Outros Bancos (Rem e
@@ -218,13 +218,13 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(264-265) - MODALIDADE DE PAGAMENTO - 2 - NUMERICO - Tipo de conta do Fornecedor: 01 = Conta Corrente;
     //02 = poupanca; 03 – Contas de Pagamento; 05 = Conta Salario. Se houver um dos codigos 01, 02, 03 ou 05 aplicar a regra de neg.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String modalidadePagamento;
     //POSICOES(266-273) - DATA DE PAGAMENTO - 8 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Formato DDMMAAAA.
     //Considerar da seguinte forma: DD/MM/AAAA. Data de agendamento do pagamento. Exceto cliente optante por
     //Tarifa de Agendamento de Data de Pagamento, que deve ser preenchido com TIPO DE AGENDAMENTO.
     @FieldFixedLength(8)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String dataPagamento;
     //POSICOES(274-276) - TIPO DE MOEDA - 3 - NUMERICO - Para segmento Q. Esse campo nao deve ser utilizado. Preencher com "REA".
     @FieldFixedLength(3)
@@ -234,7 +234,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //Exceto cliente optante por Tarifa de Agendamento de Data de Pagamento, que deve ser preenchido com DATA
     //DE PAGAMENTO.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String situacaoAgendamento;
     //POSICOES(279-280) - RETORNO - 2 - ALFANUMERICO - Preencher com brancos. Preenchido com dados de retorno.
     @FieldFixedLength(2)
@@ -260,14 +260,14 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //registro: 1. Inclusao; 2. Alteracao; 3. Exclusao; 5. Baixar todos os registros em aberto; 6. Inclusao de baixa;
     //7. Alteracao de baixa; 9. Exclusao de baixa.
     @FieldFixedLength(1)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String tipoMovimento;
     //POSICOES(290-291) - CODIGO DE MOVIMENTO - 2 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Codigos: 00. Inclusao de registro
     //detalhe liberado; 01. Excluir de registro detalhe liberado; 02. Inclusao de registro detalhe bloqueado; 03.
     //Excluir de registro detalhe bloqueado; 04. Alterar de registro detalhe bloqueado para liberado; 99. Regime
     //Contingencia.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String codigoMovimento;
     //POSICOES(292-295) - HORARIO PARA CONSULTA DE SALDO - 4 - ALFANUMERICO - Preencher com brancos ajustado a direita. Hora a ser realizada a
     //consulta de saldo.
@@ -314,7 +314,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(414-415) - CODIGO DA AREA EMPRESA - 2 - ALFANUMERICO - Preencher com zeros a esquerda, ajustado a direita. Campo reservado exclusivo
     //CAIXA.
     @FieldFixedLength(2)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String codigoAreaEmpresa;
     //POSICOES(416-450) - USO DA EMPRESA (CLIENTE CAIXA) - 35 - ALFANUMERICO - Preencher com brancos ajustado a direita. Campo exclusivo CAIXA.
     @FieldFixedLength(35)
@@ -328,7 +328,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //CAIXA. Identificador do tipo de lancamento para regra de negocio contabil. Obrigatorio para Programa
     //Empresas e Fornecedores Funcionando por Meio de Lotes.
     @FieldFixedLength(5)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String codigoLancamento;
     //POSICOES(478-478) - RESERVADO - 1 - ALFANUMERICO - Preencher com brancos. Campo em branco.
     @FieldFixedLength(1)
@@ -344,7 +344,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     //POSICOES(480-486) - CONTA COMPLEMENTAR FORNECEDOR - 7 - NUMERICO - Preencher com zeros a esquerda, ajustado a direita. Uso restrito ao convenio
     //IPTU PR.
     @FieldFixedLength(7)
-    @FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+    @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
     private String contaComplementar;
     //POSICOES(487-494) - RESERVADO - 8 - ALFANUMERICO - Preencher com brancos. Campo em branco.
     @FieldFixedLength(8)
@@ -503,12 +503,11 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     }
 
     /**
-     * The field holds 16 digits but is parsed as int, whose maximum, 2147483647, has 10 digits. A
-     * stored number such as "0000003000000000" therefore throws NumberFormatException. Leading
-     * zeros are accepted: "0000000000000123" returns 123. Null also throws.
+     * The field holds 16 digits, parsed as long. Leading zeros are accepted: "0000000000000123"
+     * returns 123. Null throws.
      */
-    public int getNrPagamento() {
-        return Integer.valueOf(this.nrPagamento);
+    public long getNrPagamento() {
+        return Long.valueOf(this.nrPagamento);
     }
 
     /**
@@ -894,7 +893,7 @@ public class Layout_PagForRemessa_1Transactions implements ILayout, ILayoutTrans
     }
 
     /**
-     * Stores the text as given, with no check of length or digits. A value outside the int range
+     * Stores the text as given, with no check of length or digits. A value outside the long range
      * makes getNrPagamento throw.
      */
     public void setNrPagamento(String nrPagamento) {

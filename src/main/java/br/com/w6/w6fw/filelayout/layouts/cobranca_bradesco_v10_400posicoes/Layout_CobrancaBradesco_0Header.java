@@ -112,8 +112,8 @@ public class Layout_CobrancaBradesco_0Header implements ILayout, ILayoutHeader {
 
 	@Override
 	public void setNumeroSeqRemessa(String numeroSeqRemessa) {
-		// The value goes to the last six positions (395–400), not to nrRemessa.
-		numSeqRegistroArquivo = numeroSeqRemessa;
+		// The value goes to nrRemessa (positions 111–117); the record sequence has its own setter.
+		nrRemessa = numeroSeqRemessa;
 	}
 
 	@Override

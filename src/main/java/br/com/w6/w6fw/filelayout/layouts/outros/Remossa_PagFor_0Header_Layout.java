@@ -85,6 +85,6 @@ class Remossa_PagFor_0Header_Layout {
 	@FieldAlign(alignMode = AlignMode.Right, alignChar = ' ')
 	private String reservadoBanco3;
 	@FieldFixedLength(6)
-	@FieldAlign(alignMode = AlignMode.Left, alignChar = '0')
+	@FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
 	private int nrSeqRegistro;
 }
