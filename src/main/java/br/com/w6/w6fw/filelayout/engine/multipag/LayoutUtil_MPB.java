@@ -55,8 +55,8 @@ public class LayoutUtil_MPB {
 	public static final SimpleDateFormat dateFormat_HHMM = LayoutUtil.dateFormat_HHMM;
 
 	/**
-	 * Returns null for empty text, for text that is not all digits, for an all-zero value such as "00000000", or
-	 * for text that does not parse as ddMMyyyy.
+	 * Returns null for empty text, for text that is not all digits, for an all-zero value such as
+	 * "00000000", or for text that does not parse as ddMMyyyy.
 	 */
 	public static Date parseData(String str){
 		Date data = null;

@@ -32,11 +32,11 @@ public class LayoutWriter_MPB {
 	private LayoutWriter_MPB(){};
 	
 	/**
-	 * Builds the layout on disk, under its file name in the working directory, reads it back and
-	 * deletes the file, so the caller is left with the bytes only.
+	 * Builds the layout on disk, under a temporary name in the working directory, reads it back
+	 * and deletes the file, so the caller is left with the bytes only.
 	 */
 	public static byte[] escreverBytes(Multpag_240_0Header_Arquivo arquivo) {
-		File fileDeRetorno = LayoutWriter_MPB.escreverArquivo("", arquivo);
+		File fileDeRetorno = LayoutWriter_MPB.escreverArquivo(LayoutUtil_MPB.gerarTempFileName(null), arquivo);
 		byte[] bytesRetorno = LayoutWriter_MPB.obterBytesDoArquivo(fileDeRetorno);
 		fileDeRetorno.delete();
 		return bytesRetorno;
