@@ -48,8 +48,7 @@ public class LayoutReader {
 		// The count check runs before headers are populated, so a mismatched block throws and
 		// nothing is returned.
 		validarQtdRegistros(masterDetails);
-		List<ILayoutHeader> headers = obterLayoutDoArquivo(masterDetails, masterDetailTraillers);
-		return headers;
+		return obterLayoutDoArquivo(masterDetails, masterDetailTraillers);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -59,8 +58,7 @@ public class LayoutReader {
 		// directory and deleted after reading, even when reading fails.
 		File tempFile = escreverBytes(fileData, null);
 		try {
-			ILayoutHeader layoutRetorno = lerArquivo(tempFile, headerClass, transactionClass, traillerClass);
-			return layoutRetorno;
+			return lerArquivo(tempFile, headerClass, transactionClass, traillerClass);
 		} finally {
 			tempFile.delete();
 		}
@@ -71,8 +69,7 @@ public class LayoutReader {
 			Class traillerClass) {
 		File tempFile = escreverBytes(fileData, null);
 		try {
-			List<ILayoutHeader> layoutsRetorno = lerArquivo2(tempFile, headerClass, transactionClass, traillerClass);
-			return layoutsRetorno;
+			return lerArquivo2(tempFile, headerClass, transactionClass, traillerClass);
 		} finally {
 			tempFile.delete();
 		}
@@ -149,7 +146,7 @@ public class LayoutReader {
 			header.setTransactions(master.getDetails());
 			// Nem todo file cabeçalho tem um corpo com trailler.
 			if (masterDetailTraillers.size() > index) {
-				header.setTrailler((masterDetailTraillers.get(index).getMaster()));
+				header.setTrailler(masterDetailTraillers.get(index).getMaster());
 			}
 			headers.add(header);
 			index++;

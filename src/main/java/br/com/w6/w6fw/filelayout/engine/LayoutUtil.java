@@ -138,9 +138,7 @@ public class LayoutUtil {
 				}
 			}
 		};
-		MasterDetailEngine<ILayoutHeader, ILayoutTransaction> masterDetailEngine = new MasterDetailEngine(headerClass,
-				transactionClass, masterDetailSelector);
-		return masterDetailEngine;
+		return new MasterDetailEngine(headerClass, transactionClass, masterDetailSelector);
 	}
 
 	@SuppressWarnings("rawtypes")
@@ -160,9 +158,7 @@ public class LayoutUtil {
 				}
 			}
 		};
-		MasterDetailEngine<ILayoutHeader, ILayoutTransaction> masterDetailEngine = new MasterDetailEngine(headerClass,
-				transactionClass, masterDetailSelector);
-		return masterDetailEngine;
+		return new MasterDetailEngine(headerClass, transactionClass, masterDetailSelector);
 	}
 
 	/**
@@ -173,7 +169,7 @@ public class LayoutUtil {
 			Class transactionClass) {
 		// Each '9' line becomes a master with no details and everything else is skipped, which
 		// lets the same file be read a second time for trailers only.
-		MasterDetailEngine<ILayoutTrailler, ILayoutTransaction> masterDetailEngine = new MasterDetailEngine(
+		return new MasterDetailEngine(
 				traillerClass, transactionClass, new MasterDetailSelector() {
 					@Override
 					public RecordAction getRecordAction(String recordString) {
@@ -184,7 +180,6 @@ public class LayoutUtil {
 						}
 					}
 				});
-		return masterDetailEngine;
 	}
 
 	/**

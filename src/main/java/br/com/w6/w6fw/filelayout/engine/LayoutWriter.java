@@ -39,8 +39,7 @@ public class LayoutWriter {
 		File fileTrailler = new File(LayoutUtil.gerarTempFileName(null));
 		try {
 			prepararArquivos(fileLayout, fileTrailler, header, transactions, trailler);
-			byte[] bytesRetorno = obterBytesDoArquivo(fileLayout);
-			return bytesRetorno;
+			return obterBytesDoArquivo(fileLayout);
 		} finally {
 			fileTrailler.delete();
 			fileLayout.delete();
@@ -74,8 +73,7 @@ public class LayoutWriter {
 		} finally {
 			fileTrailler.delete();
 		}
-		fileLayout = alterarQuebraDeLinha(fileLayout);
-		return fileLayout;
+		return alterarQuebraDeLinha(fileLayout);
 	}
 
 	/**
@@ -98,8 +96,7 @@ public class LayoutWriter {
 					iLayoutHeader.getTransactions(), iLayoutHeader.getTrailler());
 			lFileList.add(lFile);
 		}
-		File fileUnico = LayoutWriter.mergeFiles(lFileList);
-		return fileUnico;
+		return LayoutWriter.mergeFiles(lFileList);
 	}
 
 	/**
@@ -214,8 +211,7 @@ public class LayoutWriter {
 
 	@SuppressWarnings("unchecked")
 	private static <X> FileHelperEngine<X> getFileHelperEngine(Class<X> clazz) {
-		FileHelperEngine<X> fileHelperEngine = new FileHelperEngine<X>(clazz);
-		return fileHelperEngine;
+		return new FileHelperEngine<X>(clazz);
 	}
 
 	/**

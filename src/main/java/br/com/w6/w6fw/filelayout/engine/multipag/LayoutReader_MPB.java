@@ -69,10 +69,8 @@ public class LayoutReader_MPB {
 			   throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		   }	   
 			
-			 Multpag_240_0Header_Arquivo arquivo = montarRetorno(lotes_Detalhes, 
+			 return montarRetorno(lotes_Detalhes, 
 					 arquivo_LotesTrailer, arquivo_trailer,arquivo_detalheSegB);
-	
-		 return arquivo;
 	  }
 
 	
@@ -93,7 +91,7 @@ public class LayoutReader_MPB {
 		  			
 		  // The returned object is the header from the file-trailer pass; the header copies from
 		  // the other passes are dropped.
-		  Multpag_240_0Header_Arquivo arquivioRetorno = (Multpag_240_0Header_Arquivo)arquivo_trailer.get(0).getMaster();		 
+		  Multpag_240_0Header_Arquivo arquivioRetorno = arquivo_trailer.get(0).getMaster();		 
 		  List<Multpag_240_3Detalhe_B> segBs = arquivo_detalheSegB.get(0).getDetails();	
 		  
 		  arquivioRetorno.setTrailler(arquivo_trailer.get(0).getDetails().get(0));
@@ -156,8 +154,7 @@ public class LayoutReader_MPB {
 		public static Multpag_240_0Header_Arquivo lerBytes(byte[] fileData){
 			File f = escreverBytes(fileData,null);
 			try{
-				Multpag_240_0Header_Arquivo layoutRetorno = lerArquivo(f);
-				return layoutRetorno;
+				return lerArquivo(f);
 			}finally{
 				f.delete();
 			}

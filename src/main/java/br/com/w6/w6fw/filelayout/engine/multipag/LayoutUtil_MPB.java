@@ -19,9 +19,10 @@ import org.coury.jfilehelpers.masterdetail.RecordAction;
 
 public class LayoutUtil_MPB {
 	//classe Util com constantes, conversoes e engines master/detail do layout posicional Multipag 240
-	static final String ERROR_MESSAGE = "Ocorreu um erro ao processar o Layout.";
+	static final String ERROR_MESSAGE = LayoutUtil.ERROR_MESSAGE;
 	/**
-	 * Codes 176-182 are record types, compared by the selectors with the character at index 7.
+	 * HEADER_DE_ARQUIVO to TRAILER_DE_ARQUIVO are record types, compared by the selectors with the
+	 * character at index 7.
 	 */
 	public static final String LAYOUT_ARQUIVO = "089";
 	public static final String HEADER_DE_ARQUIVO = "0";	
@@ -59,7 +60,6 @@ public class LayoutUtil_MPB {
 	 * "00000000", or for text that does not parse as ddMMyyyy.
 	 */
 	public static Date parseData(String str){
-		Date data = null;
 		if (StringUtils.isEmpty(str) || !StringUtils.isNumeric(str)) {
 			return null;
 		}
@@ -67,11 +67,10 @@ public class LayoutUtil_MPB {
 			return null;
 		}
 		try{			
-			data = dateFormat_DDMMYYYY.parse(str);			
+			return dateFormat_DDMMYYYY.parse(str);
 		}catch (ParseException e) {
 			return null;
-		}	
-		return data;
+		}
 	}
 
 
@@ -93,16 +92,14 @@ public class LayoutUtil_MPB {
 	 * 1.239 gives "123". No padding is added.
 	 */
 	public static String parseString(BigDecimal valor) {
-		Long valorLong  =  valor.movePointRight(2).longValue();
-		String s = Long.toString(valorLong);
-		return s;
+		long valorLong = valor.movePointRight(2).longValue();
+		return Long.toString(valorLong);
 	}
 
 	//gera o nome de um arquivo temporario com prefixo temp_layout_
 	static String gerarTempFileName(String fileName){
 		Random random = new Random();
-		String file = "temp_layout_"+random.nextInt()+"_"+(fileName != null ? fileName : "_tmp");
-		return file;
+		return "temp_layout_"+random.nextInt()+"_"+(fileName != null ? fileName : "_tmp");
 	}
 
 	//retorna o engine que le os registros master e os detalhes do segmento A

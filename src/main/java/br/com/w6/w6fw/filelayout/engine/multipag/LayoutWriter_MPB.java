@@ -49,10 +49,10 @@ public class LayoutWriter_MPB {
 	 */
 	public static File escreverArquivo(String path, Multpag_240_0Header_Arquivo arquivo) {
 		if (arquivo == null) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout. Arquivo não pode ser nulo.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE + " Arquivo não pode ser nulo.");
 		}
 		if (arquivo.getLotes() == null || arquivo.getLotes().isEmpty()) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout. Lista de 'lote' não pode ser nula ou vazia.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE + " Lista de 'lote' não pode ser nula ou vazia.");
 		}
 		// Must run before any record is written. It fills the lote numbers, bank codes and totals
 		// that the trailers print.
@@ -94,9 +94,7 @@ public class LayoutWriter_MPB {
 		{
 			// Appends every temporary file to arquivoPrincipal and deletes each one, then rewrites
 			// all line endings as CRLF.
-			File arquivoEscrito = mergeFiles(files);
-			arquivoEscrito = alterarQuebraDeLinha(arquivoEscrito);
-			return arquivoEscrito;
+			return alterarQuebraDeLinha(mergeFiles(files));
 		}
 	}
 	
@@ -164,11 +162,11 @@ public class LayoutWriter_MPB {
 	private static void escreverSegmentosLote(Multpag_240_3Detalhe_A detalhe, File file) {
 		MasterDetails<Multpag_240_3Detalhe_A,Multpag_240_3Detalhe_B> masterDetails = new MasterDetails<Multpag_240_3Detalhe_A, Multpag_240_3Detalhe_B>(detalhe, detalhe.getSegmentoB());
 		try {
-			Class<? extends Multpag_240_3Detalhe_A> classMaster = ( detalhe ).getClass();
+			Class<? extends Multpag_240_3Detalhe_A> classMaster = detalhe.getClass();
 			Class<? extends Multpag_240_3Detalhe_B> classDetail = detalhe.getSegmentoB().get(0).getClass();
-			LayoutUtil_MPB.getMasterDetailEngine(classMaster,"3",classDetail,"3").writeFile(file.getPath(),masterDetails);
+			LayoutUtil_MPB.getMasterDetailEngine(classMaster,LayoutUtil_MPB.DETALHE,classDetail,LayoutUtil_MPB.DETALHE).writeFile(file.getPath(),masterDetails);
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -177,7 +175,7 @@ public class LayoutWriter_MPB {
 		try {
 			fileEngine.writeFile(file.getPath(),Arrays.asList(obj));
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -186,7 +184,7 @@ public class LayoutWriter_MPB {
 		try {
 			fileEngine.writeFile(file.getPath(),Arrays.asList(obj));
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -195,7 +193,7 @@ public class LayoutWriter_MPB {
 		try {
 			fileEngine.writeFile(file.getPath(),Arrays.asList(obj));
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -204,7 +202,7 @@ public class LayoutWriter_MPB {
 		try {
 			fileEngine.writeFile(file.getPath(),Arrays.asList(obj));
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -239,7 +237,7 @@ public class LayoutWriter_MPB {
 			}
 			return file;
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -259,7 +257,7 @@ public class LayoutWriter_MPB {
 			output.flush();
 			return outFile;
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 	
@@ -272,7 +270,7 @@ public class LayoutWriter_MPB {
 			in.read(fileData);
 			return fileData;
 		} catch (IOException e) {
-			throw new AmbientException("Ocorreu um erro ao processar o Layout.");
+			throw new AmbientException(LayoutUtil_MPB.ERROR_MESSAGE);
 		}
 	}
 }
