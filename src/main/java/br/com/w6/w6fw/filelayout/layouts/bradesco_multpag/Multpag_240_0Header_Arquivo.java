@@ -2,6 +2,7 @@ package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.base.commons.exceptions.AmbientException;
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,9 +131,9 @@ public class Multpag_240_0Header_Arquivo implements ILayout {
 	@Override
 	public void popularCamposFixosObrigatorios() {
 		this.trailler = new Multpag_240_9Trailler_Arquivo();
-		this.lote = "0000";
-		this.registro = "0";
-		this.layoutArquivo = "089";
+		this.lote = LayoutUtil_MPB.LOTE_CONTROLE_ARQUIVO_HEADER;
+		this.registro = LayoutUtil_MPB.HEADER_DE_ARQUIVO;
+		this.layoutArquivo = LayoutUtil_MPB.LAYOUT_ARQUIVO;
 	}
 	/**
 	 * Never returns null: a missing list, including after setLotes(null), is replaced by an empty

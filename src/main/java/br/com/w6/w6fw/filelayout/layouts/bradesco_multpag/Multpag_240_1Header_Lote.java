@@ -1,6 +1,7 @@
 package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,10 +134,10 @@ public class Multpag_240_1Header_Lote implements ILayout {
 	@Override
 	public void popularCamposFixosObrigatorios() {
 		this.trailler = new Multpag_240_5Trailler_Lote();
-		this.registroControle = "1";
-		this.operacaoServico = "C";
-		this.layoutLoteServico = "045";
-		this.indicativoFormaPagamento = "01";
+		this.registroControle = LayoutUtil_MPB.HEADER_DE_LOTE;
+		this.operacaoServico = LayoutUtil_MPB.OPERACAO_SERVICO;
+		this.layoutLoteServico = LayoutUtil_MPB.LAYOUT_LOTE_SERVICO;
+		this.indicativoFormaPagamento = LayoutUtil_MPB.INDICATIVO_FORMA_PAGAMENTO;
 	}
 
 	/**

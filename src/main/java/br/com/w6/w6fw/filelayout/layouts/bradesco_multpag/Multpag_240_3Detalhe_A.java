@@ -1,6 +1,7 @@
 package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,8 +146,8 @@ public class Multpag_240_3Detalhe_A implements ILayout {
 	 */
 	@Override
 	public void popularCamposFixosObrigatorios() {
-		this.registroControle = "3";
-		this.segmentoServico = "A";
+		this.registroControle = LayoutUtil_MPB.DETALHE;
+		this.segmentoServico = LayoutUtil_MPB.SEGMENTO_SERVICO_A;
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import org.coury.jfilehelpers.annotations.FieldAlign;
 import org.coury.jfilehelpers.annotations.FieldFixedLength;
@@ -155,8 +156,8 @@ public class Multpag_240_3Detalhe_B implements ILayout
 	@Override
 	public void popularCamposFixosObrigatorios()
 	{
-		this.registroControle = "3";
-		this.segmentoServico = "B";
+		this.registroControle = LayoutUtil_MPB.DETALHE;
+		this.segmentoServico = LayoutUtil_MPB.SEGMENTO_SERVICO_B;
 	}
 
 	public String getBancoControle()

@@ -1,6 +1,7 @@
 package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import org.coury.jfilehelpers.annotations.FieldAlign;
 import org.coury.jfilehelpers.annotations.FieldFixedLength;
@@ -72,7 +73,7 @@ public class Multpag_240_5Trailler_Lote implements ILayout
 	@Override
 	public void popularCamposFixosObrigatorios()
 	{
-		this.registroControle = "5";
+		this.registroControle = LayoutUtil_MPB.TRAILER_DE_LOTE;
 	}
 
 	public String getBancoControle()

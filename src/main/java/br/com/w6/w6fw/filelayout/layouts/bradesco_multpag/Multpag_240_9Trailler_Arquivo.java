@@ -1,6 +1,7 @@
 package br.com.w6.w6fw.filelayout.layouts.bradesco_multpag;
 
 import br.com.w6.w6fw.filelayout.api.ILayout;
+import br.com.w6.w6fw.filelayout.engine.multipag.LayoutUtil_MPB;
 
 import org.coury.jfilehelpers.annotations.FieldAlign;
 import org.coury.jfilehelpers.annotations.FieldFixedLength;
@@ -62,8 +63,8 @@ public class Multpag_240_9Trailler_Arquivo implements ILayout
 	@Override
 	public void popularCamposFixosObrigatorios()
 	{
-		this.loteControle = "9999";
-		this.registroControle = "9";
+		this.loteControle = LayoutUtil_MPB.LOTE_CONTROLE_ARQUIVO_TRAILER;
+		this.registroControle = LayoutUtil_MPB.TRAILER_DE_ARQUIVO;
 	}
 
 	public String getBancoControle()
