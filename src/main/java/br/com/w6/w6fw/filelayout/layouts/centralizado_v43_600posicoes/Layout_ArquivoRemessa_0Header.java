@@ -193,16 +193,16 @@ public class Layout_ArquivoRemessa_0Header implements ILayout, ILayoutHeader {
         // A name set through setFileName wins. An unset or blank name falls back to the built
         // name.
         if (fileName == null || "".equals(fileName.trim())) {
-            StringBuilder fileName2 = new StringBuilder();
+            StringBuilder nomePadrao = new StringBuilder();
             // Builds "B" + codPortador + the current time as ddMM.yy + numeroSeqRemessa. The name
             // is rebuilt on every call and not stored, so calls made on different days give
             // different names.
-            fileName2.append("B")                                               // 1 - Caractere
-                     .append(this.codPortador)
-                     .append(new SimpleDateFormat("ddMM.yy").format(new Date())) // 4 - DDMM
-                     .append((this.numeroSeqRemessa != null ? this.numeroSeqRemessa
-                             : ""));                                             // 2 - Sequencia da Remessa
-            fileName = fileName2.toString();
+            nomePadrao.append("B")                                               // 1 - Caractere
+                      .append(this.codPortador)
+                      .append(new SimpleDateFormat("ddMM.yy").format(new Date())) // 4 - DDMM
+                      .append((this.numeroSeqRemessa != null ? this.numeroSeqRemessa
+                              : ""));                                             // 2 - Sequencia da Remessa
+            fileName = nomePadrao.toString();
         }
         return fileName;
     }

@@ -57,7 +57,7 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
 
     @FieldFixedLength(1)
     @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
-    private String Zero;
+    private String zero;
 
     @FieldFixedLength(3)
     @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
@@ -185,7 +185,7 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
      */
     @FieldFixedLength(3)
     @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
-    private String BancoCobranca;
+    private String bancoCobranca;
 
     @FieldFixedLength(5)
     @FieldAlign(alignMode = AlignMode.Right, alignChar = '0')
@@ -338,7 +338,7 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
     }
 
     public String getZero() {
-        return Zero;
+        return zero;
     }
 
     public String getCdCarteiraBeneficiario() {
@@ -426,7 +426,7 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
     }
 
     public String getBancoCobranca() {
-        return BancoCobranca;
+        return bancoCobranca;
     }
 
     public String getAgenciaDepositaria() {
@@ -533,8 +533,8 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
         this.digitoContaCorrente = digitoContaCorrente;
     }
 
-    public void setZero(String Zero) {
-        this.Zero = Zero;
+    public void setZero(String zero) {
+        this.zero = zero;
     }
 
     public void setCdCarteiraBeneficiario(String cdCarteiraBeneficiario) {
@@ -621,8 +621,8 @@ public class Layout_CobrancaBradesco_1Transactions implements ILayout, ILayoutTr
         this.vlTitulo = vlTitulo;
     }
 
-    public void setBancoCobranca(String BancoCobranca) {
-        this.BancoCobranca = BancoCobranca;
+    public void setBancoCobranca(String bancoCobranca) {
+        this.bancoCobranca = bancoCobranca;
     }
 
     public void setAgenciaDepositaria(String agenciaDepositaria) {
